@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender{
+	boolean hasPermission(String permission);
+	void openWorkbench(Object location, boolean force);
+}
