@@ -1,5 +1,6 @@
 // Stand-in for the Bukkit API; main is the server: it runs input lines "<sender> <command>".
 package org.bukkit;
+
 import java.util.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;

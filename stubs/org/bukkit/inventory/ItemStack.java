@@ -1,5 +1,6 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.inventory;
+
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 

@@ -1,5 +1,6 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.inventory;
+
 import java.util.*;
 import org.bukkit.Material;
 

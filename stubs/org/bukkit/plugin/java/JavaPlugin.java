@@ -1,5 +1,6 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
+
 import java.util.*;
 import org.bukkit.command.Command;
 
